@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public Inventory(Player player) {
+	}
+}
