@@ -1,0 +1,4 @@
+package net.mcreator.dokidokicraft.item;
+
+public class NatsukiMangaItem extends ItensTabItem {
+}
