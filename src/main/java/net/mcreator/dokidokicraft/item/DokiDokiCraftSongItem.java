@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.dokidokicraft.init.DokidokicraftModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class DokiDokiCraftSongItem extends RecordItem {
 		// here. Comparator value is 0, and the length is 100 ticks, which is 5 seconds at 20 ticks
 		// per second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dokidokicraft:yourreality")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dokidokicraft:yourreality")),
 				new Item.Properties().m_41491_(DokidokicraftModTabs.TAB_DOKI_DOKI_SONGS).m_41487_(1).m_41497_(Rarity.RARE),
 				100);
 	}

@@ -16,7 +16,7 @@ public class NatsukiCupcakeItem extends Item {
 		// The items tab is read at construction, so DokidokicraftModTabs.load must already have
 		// run.
 		super(new Item.Properties().m_41491_(DokidokicraftModTabs.TAB_DOKI_DOKI_ITENS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

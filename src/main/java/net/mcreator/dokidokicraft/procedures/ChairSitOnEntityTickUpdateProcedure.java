@@ -7,7 +7,7 @@ public class ChairSitOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Calls m_146870_ only when both m_20160_ and m_5776_ return false.
-		if ((!entity.m_20160_() && !entity.f_19853_.m_5776_())) {
+		if (!entity.m_20160_() && !entity.f_19853_.m_5776_()) {
 			entity.m_146870_();
 		}
 	}
