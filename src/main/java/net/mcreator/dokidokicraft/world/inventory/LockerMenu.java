@@ -3,22 +3,9 @@ package net.mcreator.dokidokicraft.world.inventory;
 import net.mcreator.dokidokicraft.init.DokidokicraftModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class LockerMenu extends AbstractContainerMenu {
+public class LockerMenu extends EmptyMenu {
 	public LockerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DokidokicraftModMenus.LOCKER.get(), id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
 	}
 }
