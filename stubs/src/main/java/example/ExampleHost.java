@@ -48,8 +48,9 @@ public class ExampleHost {
 			Class<?> type = Class.forName(name, false, ExampleHost.class.getClassLoader());
 			mod = type.isAnnotationPresent(Mod.class) ? type : mod;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			for (Method method : subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? type.getMethods()
-					: new Method[0])
+			if (subscriber == null || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD)
+				continue;
+			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
 					bus.addListener(event -> {
 						try {
